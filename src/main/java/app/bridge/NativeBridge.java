@@ -24,14 +24,11 @@ public class NativeBridge extends JSLibrary {
     }
 
     public final Object[] execute(String functionName, Object[] args) {
-        Object[] result = null;
         // A null function name throws NullPointerException here, before the delegate is reached.
         functionName = functionName.intern();
 
         // The delegate is only set in the constructor, so at least one instance must be created
         // before execute runs.
-        result = delegate.execute(functionName, args);
-
-        return result;
+        return delegate.execute(functionName, args);
     }
 }
